@@ -104,23 +104,17 @@ class SaveConfig implements Runnable {
 	 * @param dest System independent destination File object
 	 */
 	public static void copyFile(File src, File dest) {
-		try {
-			FileInputStream in = new FileInputStream(src);
-			FileOutputStream out = new FileOutputStream(dest);
+		try (FileInputStream in = new FileInputStream(src);
+				FileOutputStream out = new FileOutputStream(dest)) {
 			byte[] data = new byte[10024];
 			int count;
 			while ((count = in.read(data)) != -1) {
 				out.write(data, 0, count);
 			}
-			if (in != null) {
-				in.close();
-			}
-			if (out != null) {
-				out.close();
-			}
 		} catch (IOException io) {
 			System.out.println(errorMsg);
 			io.printStackTrace();
+			message(errorMsg);
 		}
 	}
 
@@ -131,7 +125,7 @@ class SaveConfig implements Runnable {
 	 *
 	 * @param msg  Diagnostic Message
 	 */
-	public void message(String msg) {
+	public static void message(String msg) {
 		HelpWin hw = new HelpWin(new Frame(title), msg, true);
 		hw.requestFocus();
 		if (hw.id) {}

@@ -27,7 +27,7 @@ class Topology implements Serializable {
 	String note;
 	String category;
 
-	public void Topology() {}
+	public Topology() {}
 
 	public void Topology_access(String n, String d) {
 		id = defaultId;

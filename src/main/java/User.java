@@ -20,14 +20,14 @@ class User implements Serializable {
 	private int level;
 	private Topology topologyTable[];
 
-	public void User() {
+	public User() {
 	}
 	
-	public void User(String name, String password){
+	public User(String name, String password){
 		this.name    = name;
 		this.password = password;
 	}
-	public void User(String name, String password, String group){
+	public User(String name, String password, String group){
 		this.name    = name;
 		this.password = password;
 		this.group   = group;

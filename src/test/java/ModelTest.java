@@ -22,8 +22,7 @@ public class ModelTest {
 		r.slots[0].label = "FastEthernet0/0";
 		t.routers[0] = r;
 		t.lines[0] = new Topology$Line(t, 10, 20, 30, 40, 1, 0, "link", "R1", "R2", "black", "");
-		User u = new User();
-		u.User("alice", "secret", "students");
+		User u = new User("alice", "secret", "students");
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream out = new ObjectOutputStream(bytes);
