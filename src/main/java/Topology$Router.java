@@ -16,11 +16,11 @@ class Topology$Router implements Serializable {
 	public Topology$Router(Topology topology) {
 		this.topology = topology;
 	}
-	public Topology$Router(Topology topology, int x, int y, String n, int index) {
+	public Topology$Router(Topology topology, int x, int y, String label, int index) {
 		this.topology = topology;
 		this.x = x;
 		this.y = y;
-		this.label = n;
+		this.label = label;
 		this.index = index;
 	}
 }

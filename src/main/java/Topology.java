@@ -29,10 +29,10 @@ class Topology implements Serializable {
 
 	public Topology() {}
 
-	public void Topology_access(String n, String d) {
+	public void describe(String label, String description) {
 		id = defaultId;
-		label = n;
-		description = d;
+		this.label = label;
+		this.description = description;
 	}
 	
 	private static String decrypt(String s) {

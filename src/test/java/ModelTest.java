@@ -16,7 +16,7 @@ public class ModelTest {
 	@Test
 	public void topologyAndUserSurviveSerialization() throws Exception {
 		Topology t = new Topology();
-		t.Topology_access("lab1", "two routers");
+		t.describe("lab1", "two routers");
 		Topology$Router r = new Topology$Router(t, 10, 20, "R1", 0);
 		r.slots[0] = new Topology$Router$Slot(r);
 		r.slots[0].label = "FastEthernet0/0";
