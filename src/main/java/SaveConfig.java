@@ -128,8 +128,6 @@ class SaveConfig implements Runnable {
 	public static void message(String msg) {
 		HelpWin hw = new HelpWin(new Frame(title), msg, true);
 		hw.requestFocus();
-		if (hw.id) {}
-		if (!hw.id) {}
 		hw.dispose();
 	}
 

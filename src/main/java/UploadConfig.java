@@ -124,8 +124,6 @@ class UploadConfig implements Runnable {
 	public static void message(String msg) {
 		HelpWin hw = new HelpWin(new Frame(title), msg, true);
 		hw.requestFocus();
-		if (hw.id) {}
-		if (!hw.id) {}
 		hw.dispose();
 	}
 	
