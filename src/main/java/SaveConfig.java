@@ -67,7 +67,7 @@ class SaveConfig implements Runnable {
 			}
 			File src = new File(sF);
 			try {
-				Thread.currentThread().sleep(200);
+				Thread.sleep(200);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
 			}

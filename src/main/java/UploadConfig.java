@@ -62,7 +62,7 @@ class UploadConfig implements Runnable {
 		File src = new File(sF);
 		File dest = new File(dF);
 		try {
-			Thread.currentThread().sleep(200);
+			Thread.sleep(200);
 		} catch (InterruptedException ie) {
 			ie.printStackTrace();
 		}
